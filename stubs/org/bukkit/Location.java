@@ -1,0 +1,4 @@
+package org.bukkit;
+
+public record Location(World getWorld, int getBlockX, int getBlockY, int getBlockZ) {
+}

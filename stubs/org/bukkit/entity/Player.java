@@ -1,0 +1,4 @@
+package org.bukkit.entity;
+
+public record Player(String getName, java.net.InetSocketAddress getAddress) {
+}
